@@ -1,0 +1,16 @@
+package cl.bluex.opcionesservicio.cliente;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para requestTipoDocumentosFiltrar complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "requestTipoDocumentosFiltrar")
+public class RequestTipoDocumentosFiltrar {
+
+
+}

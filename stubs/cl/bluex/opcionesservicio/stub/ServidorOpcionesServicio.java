@@ -439,7 +439,11 @@ public class ServidorOpcionesServicio implements BXAUX002OpcionesServicio {
     }
 
     private static boolean entre(String fecha, LocalDate desde, LocalDate hasta) {
-        return fecha != null && !LocalDate.parse(fecha).isBefore(desde) && !LocalDate.parse(fecha).isAfter(hasta);
+        if (fecha == null) {
+            return false;
+        }
+        LocalDate dia = LocalDate.parse(fecha);
+        return !dia.isBefore(desde) && !dia.isAfter(hasta);
     }
 
     private static double convertir(double valor, String origen, String destino) throws BluexException_Exception {
